@@ -1,0 +1,320 @@
+/*
+ * Prints a fixed block of 128 text lines to standard output and then ends, with no input read and
+ * nothing computed at run time. The single method works in two passes: it first binds each string
+ * literal to a local variable, then hands each variable to System.out.println in the same order.
+ * No fields, shared state or other methods are involved, so the order of the println calls is the
+ * only thing that decides what the output looks like. Each call writes one literal followed by the
+ * platform line separator.
+ */
+package unnamed;
+
+/**
+ * Declares no fields and no constructor of its own, so it gets the default no-argument
+ * constructor, and any instance would carry no state. All behaviour lives in the static entry
+ * point, which can run without an object of this class ever being created.
+ */
+public class OpaqueTextPrinter2 {
+	/**
+	 * Runs top to bottom with no branches or loops. It assigns all 128 locals first and prints
+	 * them second, so the declaration block never writes anything. Output starts only with the
+	 * first println call, and the two halves must stay in step: a new string needs both a
+	 * declaration here and a matching print call below, or it will never appear.
+	 */
+	public static void main(String[] args) {
+		// Each literal holds only letters and digits, with no backslash or quote inside, so the
+		// text printed is exactly the text between the quotes. Nothing here trims, wraps or splits
+		// a value, which means the length of each output line equals the length of its literal.
+		// The reference is read exactly once, by the first print call.
+		String temp =   "ba2QKbvJpw2ieQPHMTjdHh5kn2Ve6N0jQcfglaUQoIYowd7Y1RIiK1EVr3DcPT7fjHi71OKdYelrCSvFX0AtV277xjbMaSqjLlOeQnoJPQVTSzO3c3TbBBIFc4R99PuTOfXsuaLbr7CxaZLan7ZF1iZiKu8iLZBNZmSGtLexQ1a821XVm7Mk8s2UzYufMZukDNPNovIkCin2jLwkmQ5VMcjF5RZ5m5IAcLJiiem1tRSdlGs5vVLHec9H9R1VI4FzSYyZp6DwfYQeeb";
+		String temp2 =  "EienL9ICuq8MGAUlbaHIAHP9WSeAgxWxmQzRFGC2hz7IPKK8pQbsi49STzbsxC6KfORR0VwhV1hbsg196OUF4cysI9xhwJP6RzyP3QZvGHqUNA79bTYzv7C0Lu5JzVxXoCfvwaBnPoY47T1NWdYbvbnZ2O86DH3u0txOOMtZmmMvbWefjDZ6ggLBnqV59M4l2emWRCe4bV1TTrCP";
+		String temp3 =  "ut4OZ7T3lD2wLRURWF9tueT2tOoWqE0Fy9StOdJnDuw4TZ167cySWmBUlmnqdqWyzUfmxvFfGFycpitwS31mowpfbRFOpu16xISOSRZkYvsbxL6X27Jxs7icd8GHSZgqBSKWZCbQRqZvUrSNoEBcZwkPM3uqiGhezFgjs2VsCE3MSIQ1DTARWez8DeLECMFNzomdzklG2MzIpsG3Mtqo1VGcuYgIgUQcdVTE0Ftz2WyCvJyEfwhhSkJvAdSMgAbzfU7EajdBE9rbeUoW8ZqFuFg";
+		String temp4 =  "Q4pX8uWmfNeMwUXcGqSQtVRBmeqdWnndV24km5XPV8wNmybZ8N1Bj1XKe6jm655JDo175M23aRXgujcY9AkhKQbsJlVfvNHtwmrAJ1T46oZE6YJlmcEEPxpfPA2PgE77vYRDvaYqekicDvN3g9Sa2jcnd5RQsJr7hI9T76EavGECijWTwLLYnqb";
+		// The literals differ in length, so the output is ragged and has no fixed column width.
+		// Code that reads this output should split on line separators rather than count
+		// characters, because no length is shared between lines.
+		String temp5 =  "FQIm1SCil6DwgTqJn2vURkB8oZns8qHbk94OR6zv0Zpdy1xAnMk9HeCUvATFUqiK7cQiUOtA8tSO3vo99kchVUtF1Rhpun7hg50dER";
+		String temp6 =  "yEUZMseyIHj5xB36tfPuZVAo0uYnse3aKr7KS1rzj6xIZznj4ocG8KF7Bz5GkBExNw0Zw7IPmQh4qn8cUZ6Nnzt84fyX3DTV1UcdVPnH0GLXRjmskIDj6ghFRXjH0";
+		String temp7 =  "W1kxkTFrhq4CsiFzmwZz0W8bNKFO61SEmhJPEGYSqbMPSMe8FxuvtSXSWJyAkeBKE1hMmb4V3Ckq6LQmumUUAQ0Bva3uCW0r2nQ6RtDyAXopvXLGi7By9hBxJOrfnBQVxDhkNFkwKLtp1PJ1LX0oyFEjsDVOxNwyVexv4kZk7x766TgdHaWXJ48JpB4Vp43iLk2OHBbGlh3XgfT";
+		String temp8 =  "Gt29qwFjyrdc4Y2eLNNcIdKR8DEes9bPYw9PN1KMu0mprYz1kgZKOdSgWRjPzPsWWDuoxU1tU9MB9rVS8OP0D6s2yro1dL2eBcyS7SbMaXR2fNbW3U0u0yU733vMNP6UPbserCH3YbKxbYcHXutJyrUidyjk2CecvpS0otS9cPhwGNZGSDhgdqJlzaEnNejEPGr0VdeM7YgtNMBcaXn5jnZZZG9jqXBO4j7tdqgZE0ygYDP3ZPL";
+		String temp9 =  "lTmEOwsVKg5x6lZK55BAVYrJascBi4kLXxi7TYSaKZSJx83NzjZy492SSsmLYcxBULzTkqqcbmxhLdSitpSmPKCuhPiMVDpFqds0dY7Ay51Yo3knWyNYl2DJydGFej1qnKCLBylOiwtMpn0gP0uOMckCShJXR34vmh4c67ByKKelBZYNY94TRyVNWfPPH2S4AJAbuYvwVqfrk9icR6Ukg2Ne3TnvzuYbA8gdkcJHtCNlTnmLuEh9qsrRxADH9VHR51wXTlXhXASoRBNW4fWzGYOuanxMMiw";
+		String temp10 = "9ysknHFQRfRnpBfjul1ZjHGDlRoGgGNJ9kwwFjGbiIHw700e1SGLfgWoQKLn1ZYFSwqEEVn9tsLSssWTHoI1l55j4k3htoU7kgpiDVYdy3niv5wJFAlt4LyK7dA7dH9y6nmWbAFcSLUEyiPGDNscsvYsIFsMHUtqlkZK7mQAO1";
+		String temp11 = "NQd1ZPXjMBqjDr96tnJvPayZpkOsYVGZ6lYbpTHtaJmXD1JZGb7vK0sLxsxAB1rW1qYoVBqs4IpLw0czP4MPWNmrK02HIyh7gzEpaGSEfh26XOA0TXg";
+		String temp12 = "rew85y3vblEDhCaWVlE2OiZ2TuxMTEhOzCF14PlKRAvCEleEY2QsAEx06lZ3EJvVDgkb2JGiyUP9NLh9tN0gYkDOcQ1R9dwCVJikyHvZfFMuzxmtg3p2whMNNOHP57YwRSZFSsyoRt68qrq3tT";
+		String temp13 = "aOHIaEuoeZlin4gMsaxmqe16kAzLutHBkEJ77jBweX2YBHDRJsvV3gHq2dKQt7PGWDWKiNVpdHbQsmB5MOr87PEM6XE8c6HXewIE9AkmIHvUKJ3FkyIvzSXXNClAog6MNY3LpKA63qhO4wHXUtbQHK2lVrPemNY5lSzAnNtuUErRyeyFW";
+		String temp14 = "buptKDYij0q49WHk5SmMfZmsgNe9Zbi2QqM4vwbnG3rbJ9aD0y0LOrfgYdyMLk32wVmJDMipXb83IGIqram3APa2MhiZhdevSovtKu94LPUJxFNVVPo6DJz9sw7WwCj";
+		// The names run temp, temp2, temp3 and so on up to temp128 with no gaps, which is how the
+		// count of 128 strings, and of the matching print calls, can be checked by eye. The first
+		// name has no numeric suffix, so it is the only one whose suffix does not match its output
+		// line number.
+		String temp15 = "JoUwbPp63JjODc10jMwkxJ2rOrxJuxJRGRB3ucLfd28O2FJ8xhcS1z1bMGjEiXhz8h5Zi2wlXKhsCkEVFEtRswAwsouvtfWJITFbnajs2GUJgUt9AaZcvpKDdQDgJCe306Ik61lthZJR3s2AN6e7SLsZUo9d4xMBwaoPid84frrIK3XebFPM21mmwtCFLI2c9TzyVAmLMlNYp9BdAy5rWj1VYwVQTf03AQVo4KPSwzZxuKy4Ej4UAq7gTLgOigiLdD";
+		String temp16 = "Qvnm7tdjsbgtjkyC4tENKVbSsbmra1hvnJH9f6MfbTFZS5T9ytNpL1tTHqQnPhy66nPX7MGwhmgN1HsOMAYBqaj3AMZKReXMMAJm2Eu";
+		String temp17 = "8gQ20KU58bbzlPLcWIZPYmpjNuPyXm8wMXk48Vqd0jU3kxZdXPixeLOODWgw5aNzUJiJJHPHyXCnQzfFrQaAwr0lcw6kTvdyg7BwOTbv8lNvDuE7reN6RON53oWq26THND";
+		String temp18 = "gTkkKQMM3TRXurW3tE4k1LqVpfV8W8xuLFpV2h3Q2RU7l7qSGGMQFj72IKvWYM3u63NKIPI8pDZKVZ6cayC2a9YvIbmvxB4ml5vg3qcNgeKlb7MOKr3GBHMkIPtfDi2bqLXDeyKyCeMRSr5b";
+		String temp19 = "rvwXlHU0dHJCswSuDfDEb1UlP9aJIAMpW4RczKYW6VX9MmgNeyQd4wfDNZNmSBZ1QBScTcO6LLjcO63ISaFlx1rkm3gUl54hyj2j500JI3m3cSs6GsAOF9PQWJ0";
+		String temp20 = "JF3InKz2Gy6VakyLZu0e7DSzX4RGQ8hWJYDUglF420HXxl0m3x9L7eMWdmRdRNiSCyrWBBe3fmUFSXBU5n4nfJSDFuSE2FGvIclcQJErnZRDjsyATrdomD4ImkL1gm3ZiICbFkPdHl55UY1ezSnz4oxD57P6DTI69Y3";
+		String temp21 = "0mI4ALB5TsHlTyghuDgcJ2nzOzdBAZ7phA4ZCC1wPiq2UA7rkvD9NWHAbjwcFJ9940kIaBeLz4lySZEYf2YWaRWa6UaZvQuRP6HTvRkYR5bL1lOmmbRtL0TIo0AcXXqqPRe3WWNoPUmgfCF8Rdrd1FXmRBJ1jzoeZ0swfz2gZcJTiyxowsU2vJrI9Ts2Mfk24o2LD88No4LZe8mrVuYnQu";
+		String temp22 = "8JxyFO8lXpvqsOqFcXdiLWCboBuqA39PkokGtN6xIs97hYD1yatYCZ0DdR16oHw5em5hznWI47QOomg5LuB1PkxB9l13UiY6EKu8caWSTAqtRhnGnUZoWGANwf2VJmVpQ4Ag3t6LRIPqESq0FxglbR3Xu6nPg3tEhfMX7G0IylUCF43K4sgJrNUQ";
+		String temp23 = "JmCZalrDtARa5r6mopqJW0uzPdPwTGlMeBxC9Uw0gR4wDNksEDRvSi4bGy4KnGnFWZ2NDqlmkAWwkgphRry6OLjipUZjIyuuIPOV9WzXW8UOIq8svngWemkjwpYeRjlyhQgfBpdgz70yUqNlOB7fCYNGzgR5iILNOUq1W95D0w4YVv99Vb4V";
+		String temp24 = "l3qB0TF0KkTkWjLcrO5XDdsSlYjI7xx0Eoq8bkCcM3J5umYjlGhiMjQ7f2iDrc3jSY7mf9mg7EMnIhLbNXhe7fY0rc9lIhJ5Y6SSWn2tW9ubXaZ4FxgDaCLgePi66dctZUpV";
+		String temp25 = "XU625IjaUSLHGXMIEJCAWefTd9nB3MykMxZB1jG2PHmnlbG5pky5HHupyA73s5RHAYkcJ4wF5lw9zK5fyu5fa157ycF1CbrTYuhGDV7OYhe4PfJP2tuQKDJHtKvViuf4tm19WI9QCpPsouZwql6GHc1N0elqnCLxt3fDeCb5OQEHHMHgAIMZK1k0wmuV5GwKMnkQO01hhSSKr1t9qIBbw84zzGHY3cMj26zctESlf0";
+		String temp26 = "dhwE6g1kUoiCLVGtOVH1DcHFXklPsFNL5TqgqbLO8UvTZLnyvF77anfSAkQF4IWljebSXHaGUumYDdom0H9RADiknsWa13JzTRBo1Wo8UF1aCvD320KPHw";
+		String temp27 = "pLDgfY0yQvH72omSXhJamXeWDwb2smPPXj17KNXYDACEjzV063Q7BH8F95bhTyJpRDZTTI1zswbDoRINXv98wDo8qy3BnLW7nPBtpKfDZ4kvFWlPd3c7EbU3YND3lBEYM0hd3Ht1wZPKhDJ6dVw8nbG75QmSH9V2r7i9GC4QwPBMxbfeMN88UOy0FowJ94j5hKJyMbSUEaJpW8JOCiaWV85OXBHSVTzfnrnKCaVyvc2dUk";
+		String temp28 = "W35gcl9i5PUIvNjYYEA6MKZRJh8gNx8fyxAi5dGkzoUzL8gMACiOfN8Hwei9RL8glWnfU1U9hpp89y6sKfWTR3sfaMAOtov5h1HSg1GJ0sI7Ug5rEw4RqpZOtaJBSIrsR8RbvIf6ovQMzr2YL9g5TODmYox1L5tiKGkVlEfsVqTSD5hVcSnwym26vgziIEZoar3J0WYPMCFgoX3ljum9xmUJiRIUhBTKagpp8nTZOBbOz7q0cgIGsn4WUE";
+		String temp29 = "9DBsiJSknLZIA6SgbAmiZKY8vzIDNEEEHAIQta1EETDyd7tQFDIhtSC2FMGhNlEA6X5f5MerJJv6o2q8vy9PCiSKEJIMaikDDJJjOT3sr2Oaf1Ewuotcy9cmqCOhrI0Bqj7qE2rlBC9jtvOJvyjQF2T4R69Uis5LcXuPl88BN3aDgwcMHRMLFbYwuIKCeO0h7Sqrss8l2u2fjrMVOAGD5jsMZIb3jcgLqVcneIJ";
+		String temp30 = "xGBUqkFGVlH1PfLgfD8aaizdKfHPpAvC05Qcgfksff7JZf01tkESQygJZDmfwQgYo03sBQh2VRRtReZ0rckfZQLEQcTSCwWfcnlB6H7aUXJBpwlQNVwUSVXM1W";
+		String temp31 = "5RbOk4SNI0tbBpaquUU6rW1ryg2tYoXAmVv1nALJfTu2FlA1eGiXJt1zdoCpmyeAFZJYQp1ihmEP5AJnEdjav0oRXXNXIdBHLhrRGYpSaTz8UIgBUWhqyghE4LI9Ul6j6xgBibeDdeSvu0xheXh0SPSDLqZJMyQPVNzDgiiSNjhABLYgJS3iRzIV6KEbgXWzkdg8Vx1Wc15C3fB";
+		String temp32 = "qJGjBqkzKyzuj5OjgLs8YPAKcknCi6gPT9dxAmKMZ3NEoboBbvgtPbQbdMwXUIwaO3GnlffGz1oMM9Mpd6USjJCHAI0Ydzi3khOnsTCj4xoKEwwe0ywIQVL8tp5ZHQuWnChfiHgbX9N2IiKj7GCN9hO5AREEvpFnUTtJbIh917eUNO";
+		String temp33 = "hs8j5xhDD8tAenJRAAGyPSy8u6jjoj5Yf4pq8qYAkYQ39M1ihYrYaHJagAgQPLVKxFBTq5GSXMBkK2YFwnvpIl2WdVD8dU58RPGA86u5o2i4fV7B6xxtYyRIQh3oPplWkVVWe7v";
+		String temp34 = "ADFz8yL2rClxRIMUz6l1N3DGPlqegcJnsz4KT8u1Osn6OgOOJkFKcjTSyD6IwxhOFVR1V5kWbP6MirX4YGaV1uCivUDT2uZ5Twx0f99FZ8fuICZSqF5JZFZTHrPEaZdSkbdJmdDSOa23ii48Rc1OcenGXq8V5hiLrGMN0oW38VX3T2PvGJ13k7r";
+		// Java string literals are interned, so each local only points to a pooled constant and no
+		// text is copied when it is assigned. Giving two variables the same literal would make
+		// them point to one shared object, but it would still be printed twice, because printing
+		// depends on the calls and not on identity.
+		String temp35 = "7KAMnSijiNLZ7L9TJbl4lnrTVhpFBOSBevVZrKWjoW9HDIRe2MYLhvairgiHAPjWsAiUGwQxaTNe3DNCG98Z1bUIZC6aNtaxffex4pQ11lHys0TGQC3gL6XhM6ayxeD9ZFRh3mnHiGBpbtFZhCD9cOMYOfXHeAcCakqv4nQ4i3m2opnmiE4eQoIg2vddA4tOqHnfoA7UmeDRa";
+		String temp36 = "z97pbmBOR8wwnq5enfWfYbAeuNIqxsoSGO80Vs929n7Q5g10Lp3wGjk2zlAX88W06TopY382v0LF8oBTIprseOlxweFOhuqgTudWjnDmgc4b3V7RQJhGXauyfsqJ4d5DcukpgAka1YMR1g9Jxmcxy3dnHYlV3mYMC9QPgju5y7Y5XesOD1Biwg2BtjweLXOmJTanjhXABIws25eQE2nfva8VHxs7kDQzjqoy2KrZWyI7cMZWR6RJon6IGxJFwzvdY4yBvGKGmHJmPqOmxewgjle5vKh1fdIG";
+		String temp37 = "oRQquvqrBTVGAVqbj1UxxNpz52soQCVqfcUu5tq30muhAFrTClk5XcNKNX2SjzGeoVyPyOIECQFGj9ciw31SaepHhvEBfizV6w7512rpteXs6FCOPBCioFNmoAhHfdavF980SlE1NAQLlJSHI9aTSyHiWW6EKd2UpbsuUDTfYtrwKd0BEVEDoCidVKZT3DYpUv82dQMCViAF6nKrS4xTaFZ9kH8iouYYyGSYuEHRx07DFRfB8yHzo0zIba52ZAQCiwYEO3SRiXzmCWeuz";
+		String temp38 = "hjGZvpwz5kaVt0npkhutQJjVUzB0SQisYCiKHZnUd50v01WfmGmXMgpzNefl2cXuR9TbanwB117uxZ5MusX6x8Nj1mUMNgRpPJ3nncjmcuxrldwTr5jtEvC7DqTHGjfE45EskNczu6MoYj8EDjX1KN556rHrJ4jQ41o4OdUrpBAuEEOkXCoOUKwttHY1m6axXoXVa2DJbNGphi9gCEO1fuj8UQ6t9ByG3qptxkIbwfkSokXyzdfqHNjFJfCSWjJe4i1GcLwr2P";
+		String temp39 = "sqjTMoLsjhdToE8GnffF9OYC2x15mJm2Sqv8UlqTdpA1Wn5TVKb7lR3OCNT1h36UiGxRC0cNml1a7QLnqRumoOO2Ga248dSdCNPsMAckewpJTl25DMe5MYQTGsuqrMKCRVQIoAZVXC9tYxQupHZKAzSxs46Nk3cqB4suOXIl7YFVoKCKcrjAtrN8doxU8NIkzW69MphFk7KZEgPzgFqj1tsmPwhSik2yr5SuruRhviTYrQsjuYJi7Z5NQ0nOpap2f0hmN3k5m0RgmvSF";
+		String temp40 = "JaKkXJc7UVmjL8MJ3W0XGC0t2V8DsXlYDVCUBUzhwN11BOwcrq8rr20bPONNk6AnAYE29DLFIzPdXB1kVmmQqODJB2Sv8nWAj4pCQgdleuaQIXxEFMnEPVQQDfT8hlgMwLmueswED6LRwonVrcmcvQQ1qHI4zgso";
+		String temp41 = "GqJjTlJeR68bYMAjGHgNbDSycCCgQjOJgdJwM5gJidQ0hsVl3TFP9ToVsVqh79sIKkme16s0mIOhNNgLSGGfoGKVtvXdxWjOiFvQWfe97hvFKzayRlkwoQsV0iahKrS1GkzSfAq3LSxarZdEOAFRU6phcMXz4m8hqD6CjtQCLzgXsO3fxilmLvdfad6PRY7TovtYZMho1APDexbba";
+		String temp42 = "7TBASfe8BC82mYBOAQHFHpj4o1aepCO5FLqB5XSffFBQKx1JZcz6eWjxETb4GYbS981eyrWtA3W5NH3mAmQFnPMZp2Q6qw9l4PEJBcYBT33bftPPJwuLenagIFt1BoJXliejgTAR2C6y7jd22K9O9UrPz9K8up6o9mExkCvdCa7RRPAJgSoEDhpEGEUlDqdpmonPmXyjYsqxxjJFQ8q3yxytWHfK6GgQ8cxEyFXYTc58bVpWbKqqUVbr2ZQYuWifurC";
+		String temp43 = "PUmSpbqBY81bFCRnTC31vjplOPSfCPMstrXpCPPzLLlVgSr3FzkYHwvEXBnjVSkktodssy6gARoKT3WLzi2szAixsjskkIq7AkKdOfZbTZEqKYzoSBcm9qIWVkVAqad6QXGgtNIPp5nP6vCp0FnIHkBNNRvmT4PDdptxvTkpCIfMXcAn8yJ5bf3NTE9VVxeawD1fczmEWkqrWsF7nhE38sLwVWTgIIa";
+		String temp44 = "v0mdEifIcEJ7dINe4oHiHGXIdXfjDtSZWDePi8FfreifTI5PceHS0BuCmxgutWTtwBWefDxOSoewXkTcBEXlfKTKFAOdnA069ZSp0tRk";
+		String temp45 = "yjzgvZ0yrkZ0qT0taP7apjDPwl570brDrst0zIZ53FozQD26WBtzc7E1WqvxRikw9SwQB1Bf5wiZMkhFJBD2lAvwOLTcj7bHXTWiCrjQ1zSXhrRCjDp41mbU2gFvNfUes7JMC2hlRXF416iTBePW3Lxvq8P4UuS6D43bx0cpc0fpRlA4BLGgbR1h7uO9cyB0iUIQfrZAT";
+		String temp46 = "NkKPV55kVQHfKtF1vB3uoQqwi6T39oCf1MdLZJC8WWhiZ9cAAVH9bfuSXpEyTlhQLWrgrUnr2nuxiAc5nzfCJm5JBSx222lah3Ft5gsgX850cF8o1FS1cvW6fRtwNPf0K13AvtAZzEMqoBA1VbtQ6FEf6mt0NBXS63RaqHhdUnH3BNpdx3OrHzCS0AB78rgaMULPi8DS0BszJZmdUlHAWchghIoJhhg2CzqFMWzy6mFyAjOtxG750nlLPIhEFkPcAvQOl8M1yyHBQVAylQz2Q";
+		String temp47 = "lWU1HCvQ8yOzdhOUlmVyyxSOF7KYuqIxSkWqubzZMQpsYmhP0x1EJYd8IHZTMb36Hb5YVA7mZPrDa7ITrKtMAHZ3kFMwY41XKDEhnvU2T18CzUJKupt6yCJNW4PEp1h0Wz1rsOVC2zez5AUxwvIPeERa8nJzRTnhmUACp8fEe3qS9Dtz2KqA39KCnyPRGaYTUKPsQAhQVo12QLhwd292tazocAKY3VhgTXVdysWnbNwcuhm0nMHxa9w9sHNn5B5XRcRBpaerpdhP";
+		String temp48 = "glWoYdt6EIowsOiWtyMMtYs8TCRAYFKQqStCotC0pSdou0ghP6t95GHZ4rteM10HkEOYESYd1DnS6YVEWUVQRm1tAbneryfapXn4YdGaS";
+		String temp49 = "yGDqd9VwFI0EtBschIcqHNblef8FqxLP2RdtKUNxAWpVVW32UMXcIKG3sdEhh8K19vMZyYQ7vNrzhUCyNZZs9ZEojXzOo3ubjUSjW19pAWDAo1Mmkfobq4uYtYKSsTROdQGm8K1W4O82VyzC8jGVBAuslA";
+		String temp50 = "Fy02QQDEkR24rmRY2BO1mWam6bNgaUeuiqiBaJQb3cEbe22PO4Ty61xl5kJCjemZPkACaFSechkppW1H1X29vHkucPZds1aSGb11lGrbCdN0qrAb96bMU5ZuWTCWTlKafW78BHPnE5WgSMIYgOUMySYZtiiJWeUH3I0iI3ygjEGx1mD3UaPazdicAteX8pjr4DN62mwnTBd";
+		String temp51 = "wX1yHvSsN4ipJ8X0rbqL0wP5r29DLYhOLssdZ3199MnxEV8G0d1QMgn7JfVt4U5kZoycPu4Jl3sAEUGfi54xw1WIzRI0mk7QgRycgvU8WCoTDqWD6ir9yVJ4LoY0qf2Fvghm";
+		String temp52 = "lAlZlR267ikZtEMZKKdCpN29dHLohFIpSADrs7hIArRJptTuCWvetTOnjELiKSG4V8SAmGzB3mScUhxJUji5qV0udgp95Xwt3pkfeTquAiNW2POWDCyylxJhjTZR3mJpOXfR23acVrGpngE1ocgSsZtUvnQ13X2L34luJu1VYD6ExYfOohS4zu9QzUJrvE6rQJ0xZnisTmfkT5d9pYWxbcqxLZ18vhSiobFHvmBHHfKkZmepT7";
+		String temp53 = "B4L8PbrCX9AOAlZafzxnBOD6VMnMtY8zlTdhGbHrhTSdo5ohVodMizH6h8EOomMFi6RMgTtTIRcx2y4nZ7ACWPSsZzsGh50V8g4RzXn1HRS4oYZKCTBcJrvx74XWlZvrWd9ldxebYw6HrFYvPVfbztBgIzftjWrsZ4zUDkCSjt3WHPePHmNsX0nu3jfm8gvETHvbdT9vKEA";
+		String temp54 = "Tgw70QQx4q5wlaTiM34uqIYjS3lHJqLZyLnkFEML9MotwpOVN2xGrTENugHrOdSFVzfVi5eySN3t1hQxMAAVKh5IResuzQoAszm5IJcKZmgp6nLdHub71InIoEHvUAJYrqUeEmuHx0Wnx3ulaltIzwEHTmBVxd8ZXuqibzY8iENEczLZt37vCybjf60FpYIxt0Dp0xUlTAmtzx0jtXkVvWLLbHokfaHinoUVhR8LnhDu6WrTpGNbvtCW8RqmpC5vqt7aa6ZyX6ulNEIKmXqhlN";
+		String temp55 = "XARmQDs1rxKergMtJxunxJSJ5l3KOP79F51juzFyeqfBbgPmQCBqhzUNyMBm5jVmcFGK9O14cfwI1zTHYjftIgRDqsS6fL1GNJQkGpz7inkoj5CevDMqf4uTznTXqkSIfFNkdFD225H08jgpqwX8Ng4ocYu1I8AmOYbGKU34ENm9oAKNg44AjJMsm0aN";
+		String temp56 = "kyKCm2iz0VAaksriJPstMgmzpe5XsvsgD1j6Z5KKWHCPU106O8FCI5ws4RDiN3aIY8kPGmM8IyafGbMcfYljp3W47XgXA3wkHaXYO3pVnlBXPub8yFZfxbi01MjOJYsTnLII1";
+		String temp57 = "IlT2Fy9NI0ydQheIpoOYP3DpAZB3cCTvYcO6CsUjiemHnf1oVP7tnmgdDPqMdw3wEcwx6EfUFhDp3v1V5uoZUTtpBRhUh0uMBpvNv5RJXO9leTrlPU49oH4bDFc4PoNKLnRRargPjUSQUQLHy4GorrCuWDXkZQDZX9L3romxQjLQG31ZRIdiUEujSDc22oKu6u";
+		String temp58 = "AeFkTBIrvkeHq5ro918gdP8kH3gD7n2DmpAdQb8x1LFyXBeQySzQRHxnwhZciB5awVgHygbGdaU4HtocFwLg7Gj5JTxDQSUmZd5CQYX8acIV1QWPaGtVa9S6p6PBiMeCxJmpHjNw8yHQJ4TzyqkAf2N1Povslv26hwqdjp41SVaLBzJC";
+		String temp59 = "mSceKKA7BAfCdfj1ZBYOdOOXF5gl4o9eCgPNtJkoOSBkwQ1jKZCE0ofDkzVMV1OTBBxzIXxDLWXjzJEeH3phqBTwhhTZ4wWPeGrKMnz76fhu1vWLZWjp7M2LgmFLTk3nBgx4G0QLAIJPaatrlPRIMZz1BpZyiW2evmlXPiQ2sO4QxLBIaY0CvMJd3uIk7K0vnzaF92HwifF";
+		String temp60 = "C2uXBnOMnx3jBLaK8n6BwWpgaoBUgVUnK3IEvUtNerp21i4Wzy6lHVLhO13b4VXlteS1LTuBZrQhVcdFtWPtC7DWMIg7BtXu7NpprUg5aIuGhGgytezlfJUxLgV98dJSTqPNcxwjktcMPWKlpeGzH9TWluo4Cr88PyI5tJrvmGFXW5EmDJcMKCtdoDwt2qKcVMd8O9uUT8mJXwV3a5W4E2A442qYYWcVKa8IgYKGpxq1IHl4";
+		String temp61 = "B4sg5sl6AtaSFCuJHmE6xG6D5vgThFNRQqY6D9xc7kWBQgDWhtwj3p9MBMczxet01auswiUdslVzu8nWyQ0rpJuTAURCzuH5fgEvgvLvrS2HL8XGCUPlnvrg1a83yhDfnhTD6kYEJ49VRN5RVmNftvrFpgkdicBUA4RciyPqWG7kj6MynrcTqDXYI7UK8NAzKdD5OE1FyCSsiFRaJNcYEtO62MHyyIdtAVf6odoAn3Qm8s1zaEqwVklQUnYwxjh0TWcWYaHOgTFcB7NV1RD62UdEpVSrOU2Qh8vdL";
+		String temp62 = "YpufDiPRXwfbzTGiNd5mGRIpVr7T1eiYTHtcmo6dLoLJh2Jh0HMRWr247bqpdxv9g5utCV1CEuXPOAS6WiITD1kznceqcwg87Zs6yZ3i3M2E8ZaelErLJzIKO4rUw60K5X8x";
+		String temp63 = "zrNtRygKRPu7HYhrg2qQJsiAK9rYjEGC6EPluq8qxMoms3cHhTVo7mO5DwiknMiXuN7RWtBza7yDudxIxiY86h5PbFqe0fvYRNjrwiSZpTMZE0YDn0VtCehxcZUvTtET3V9h28s0LFTi3W34UYepH57o7iglKD4gMsvsaqUDNTTFdigG5BKE0XLsZURxtgiCUXVonolxab797lHuGhvefUjL";
+		String temp64 = "6M9AVWBtZuE0Xn9xPjd27N1gTvVo3isdrAqYuRfHlA9Hqh0gbQPmr5QIlpOt79aVwpw9vYMP71dI1oWCSGX0HfzRPSUa0XbaSfCMKhOPEKTa3aaKRon1ktbN5Trg6gb68ftEOcL3xZYIoBiIx2VxTOkJ0awN0YG4LBMspZN5YF8siQQmkHm1UDYKUbwh0c7d7DJBZKKwpKVP8zxRATACaqM5vr3FSmxERRJnKtfbFNumGNe1esNuKujyM1nx0jficnEPlVkE6zd041VZj2oSfb";
+		// The assignments cannot fail or throw, since each one only binds a reference to a
+		// constant. Any error the program can hit comes later, from the stream writes, and never
+		// from this block.
+		String temp65 = "rsQNq2R6mkUmpsEEtpU1F8Zx4QKswfsyWt1HOOk9p6W7vPG9GihS3RBJpsnnTIOBw3wVafkjT13GaKUUL3LgZ4BskLPqQoNnrXifqvVH6mlaC38lRgEsbB9arIuykYU0pa6v3Hd2iREEkzuo8PBegvJA3GUIQ4aXYZwoGAA16fliWIc04WNRaCft3bpinDqBVwZl7b3EoQUEYIAJKXcTt0dgQLG5ZouuqgmuIMdCtc4dbSfGzIVVuif3l7ZvA0tBwTrb9HEATkxjVdjLxBqSIyfPLLJySG";
+		String temp66 = "oIMMpDMPNvK7MbV4riAd1UlLbJzUvJwULZalZbLFWwAQoiCs7qV7gVfvgaxvCSu5Ye4o28AKgdKFogeCOVCwJLCNMLjTWBSFze8NhZJ2lemc83Bk9sNJst9f9iQf8v1AxXaE3bz53A0qqU0Fr0AFgqJrWupuSvGrIoEoWb2w4kDyliOjwocdI6N7lV7QfEsVt0lGnpkgLbV0UFf2xlb3nwkF9EBTvJhkrb77cOXZBhg8rrC03PrzHrj7lFQpGZw9K5tQ6bNWjMlg8av3";
+		String temp67 = "NFgqFHWbdQJ523jes4pL3JpYeNrGCAGvUBS2CE0EjxqWw2kwhUMbHxow0yPcV5GaukZWRL1InRGz2XKuIq7cG1YfkM1QVoGsRKlKCmtGcGNH5PcrFfqIi3uMN1euYhclBODpOYIO8MqAzdJjr9Soyg9im0oylht9bkZWBW3g4mOw3pQyb";
+		String temp68 = "F7KCn3hZNHjlhevY8ABhI2nxFr3lVb9CvgckYWBsSTrbjd8NGwCCuEEe6HfSxdRvtHkUBFasYD1m7Fp6TgamsaJ6QrumuZWGLqDVLLY";
+		String temp69 = "9oe2ivR0JGCzpzMjDUtSxGhMmsO99Zt1OsI5ecVgKDjFsocf1Tb7ZWae2JUBlCYN7964LSL9AHhIOPZ2BvatJWmVsUXtWAWZIA1WXZrhERDaFTgNIBHge3hA5UE45BIE3IeXYEyIhmU1IeQv4trYQrG9GsSgk7UGU3m";
+		String temp70 = "cft2M38Xgo3aloKIfBWcESk0axyK2xNjZkIN48dcPHlq9e0EbzkeTirDt8HPAP3Gh79E1nDltBEN5vNHAEWoj4RGOoETBb1U5kkDzkLzeV5ff";
+		String temp71 = "KwNx1ebhhlyDgQ6Ku8l05Fz0oINhVZzj1dgd8h7R33m2MEJi7SqbhHDnHNaQyec2D03oCjWyh9hpoRZuz0ockBaA1vvpSGtDJUYOnGqyLfKxX8YqKv9d9dfjLncg4gjjm8eTkPhgCu27c9bWsn48SrPo9ecAyjfOgaFYtzz3blJrnLifHJjnR12HhtB5Bt9O1xCH9";
+		String temp72 = "jukXtokJVZAUbPyT77OyTsBToadd4VWBKnQZib0QK9v8v6vSzL0FAJ4gtK4e6QhcGzkUMDPykcpBDMjdJDSNdvbsfCjgV3EMEg6U7dOfwwHETIpkmwsZyU9ZKQR1p7y1RlhUjv1ASLU4ro2cXDfRpUZIVsFgaMQEc8RbMGpvziCxm34eVZRwXftbMhnKvfi1FZ";
+		String temp73 = "yfGoDbv58Uicfay1OyWOxMEzBCaP2SkSsezkknu3H0luz1CLocqlXiJ1fGGN5fDtIPqNZz5id9JMqRPwhPsozuir1DkzMAYG4I9RoChasHmlHHMuxEL2QxHAedsJFlU2Duvqpp5060zllaWV3lEDhPQu";
+		String temp74 = "E45BOn2etYnxzs0AY9CpIDcxwF8qVEk8Ft1b3cUnEjVhlYLVBRbx5CRMusx4vmop7U10XaSa3HcBSRIffEklEFFoPrIvEi77Af9ecN0BnhzkllQoE5Hf7gFuVZ44vXNPhIXG7HR9K3qMvNfN0WaQ5It7iACzNCkvT4XbjVCbyrL4CDf3YsZphPczhABtD35IEM3RqMt8tfHM";
+		String temp75 = "9bnP5uRb1YcjFTAIQwip4ToyqRQPlJvllGOyqa5PKW57RNoSBGl6HbjVhJ1w6wSGvn3VgGU4ZIjf0N1mTiaCiLMvQLTK7mlSBbWKglz37MsoearId0iHjOSAQzoOj2isdkkwRGtPxW3924Ev9M";
+		String temp76 = "IiAZMvs3NXbFRyS1JdtCcePN3GppXpv4BWX8dNsKbeGLo1vh6MXVRp8wc4YOO1gZzhW3yuLypmUquriENMKRQOJiliicbwA0menA7gzrap1sbTZBXwoKoGeipw";
+		String temp77 = "yE7Io10V47qIXRpKAgRLxUUNwqDrqkVCRZKzWkq8mGqBkeoS83L0v73Ckwx75y2nffM91h3JUSarv2ipwNCa4j5nU4DLdyJLCxCzkjojZ0qMa8qzDHXdKFWEWT5IOUZh235zmAzeCF8opoT8z2mk0v8Z8le2L";
+		String temp78 = "b17mR1xxCcTT8hRstSoUWNE8TJs93w9sneUKDTA9jS4W7npGG1DZbu1NUIsJU1U28LRW6ATi3l6BCVPKvERnFdoMFP89gORmCTM5in6fxe9vw2CkCT2d9MJ6qttJyUzQSQZRON5BOZnwH";
+		String temp79 = "TZbmFPei4j90CrpYfNqzI6qoGRB0k7iqCcEL5NFgbI6jNaEQGkrraaT9Vo29LcxUKdd6KI8I7KJ9BbvnapLWNkiIX3LN4vdAslG1yTFuBliUXOBHJCYcLaaiL11ykraPIVFPznIg8obCLyIsRvvUibdPbVgPmMdQ1vEmZXNvWzyiuR4yAHZPoKkhmtPGZo8oIFO2SLaMDdykC2stPZkZ9qJl60wJGKht8NTpjUn7AEkwOEUXeJSjfyAAZ8omuTvp0G1fNd8ezXhVasELUqa1lua";
+		String temp80 = "8xrbC6aWTDIJGoR5vQD5w4txM3Y1EMIdy4u1NvyS7DJ2Q8M0T7rtqhAstu8QbR10XVV0ZECisAcr5UvfV8rsjMjZWG6iiCOsDZZgdPKOdapLvqRUlAGSohkJX9ECU6G14YHIzHfBWm4odtvlWNKRdA6OXv5Es9YoD9HlaNHrYxpIA9b7aiNNNQncAoaMEHMWncsy2FxFmZn6cP8WgBjmSK4cg24GwcKOeIX0rYcGP9tJEfhawgydnxD6TJ3zIjq3MmZBhLjr3QG4BPhDBO761hyH8a6p";
+		String temp81 = "TQvfnNCBUiSyLggcPR79hioVODS9ItYgxf0dmcbUHxJ2ZAyHjbdniZhWTrJYfcLtrsNqyS111yeEcr4EXd3mJd8AZ2TgV2sHhInnPrzK34IQSQsL88CLJH0gxKS31KB0SklXGrmVDdxaMGK";
+		String temp82 = "E1HzIBLQLsaOlzoT3dyLL86UAPAe3nDXwcV1GbbLfV7DiQFzYKJuK7gOinrZfo9dA9JPcUQX2KwSHiPo6gV2jURjir35VC6ZZk9S15MAiSNmffi7ClIxlfz9FOnouarKIGuyj83IHRq2JWRbuBGlpbYpQ3NxvnuTOOT16";
+		String temp83 = "SrvSOcCD7mbND5CgmfZ5uH5tYWuGr8CAKSL7Dtyscex6Ylz9KLM9DjHfULGiLcYubeh4ihlnq2HBPxlKyRNkGY4vM9P4PMrpnHteWDGp2Xp171UoJTikyJEGVjFskbyQtd4ao6zrV5mKpTiJ9DLqske6CuDdkB4p7hcXqIGAIkm45TueqKeSFHaNXqnc1gratsPeTNeaXhOodzZx8TQpeYu5J3S4FUndzsPSW11gKME1uNhmCDykNDqBAsM1tG1Q";
+		String temp84 = "Ix3XXLTVb3KrbFSkFtAwxJ4vzxSOWPWmuNsFXuymUP8HsKiIYc4X9CI5RugnCGVuwen1L3bbJNceUiqNySJUWMfFZfKExv16yDSxJgURl9UWn07hHXfs5ELyjyjQRyB1JgeDGvhp1nlqRGdgCagJ6iOVmDHC2hVl7UoCfIDOa7UIuILYB085SkdSFIdvCrDzqUd6N3ongJOlxAjCBOA6slsjtL7ojs8e0GnEgXLCTmpPBfah8ZMxkPJ70uzJoxBbVBDzysI";
+		String temp85 = "Hkf68I6SexDqsredABnzPdE0IXxZAKI3sw9dphrtzO56ptKrOABN5ZkBSNkEATc0uwplXbkXgw7GhMZHOHvczrItRugem6R3KFxRaBqMcC54XV6Uhz7TDp0xW0Xtp4zciCi2ZIMG9LcswAMDkusLoL6SwKXKLkslnd2IHOAmXOeMtcEVbtZkYj9FXGmKeBa4w7eM77E97PWpDGlQdtGfVq8D4CGmawnlnXT0TFbTpkpNUQmnBUKOGy5Cc";
+		String temp86 = "haYMgOrretdnjLwhLM2xeF7Peeu5Ec31KWZmnUVc3RQvDoKYq1oJT8CuNPGciZ6eJwfMv1YIRIMhmM8XWZRYa1HDSzrpMEDQKaUdqgpeGXy8tsZZ9R0Ti57yl6i";
+		String temp87 = "4ewoTzTPWgZGmkNILDV6GYZw8i4C4G0XzW5SinYsB5UaZQoc7FRi13P3XMmiXMR8qo56r5a8sDKZ2O39R1Rn0gq6ycIlFKhXYQIwLaW2EFTpW1OalErYttYc9wkXlCsxvcw8gbj6dbwkceDSEFcFzvpOvSeiPeiaznd95K2h6Ouq2p8Z5mRbDMANKwArUeqqMUfEmThnjsnzmFBm3mkFMpk13hCvVz1tfv5kkoLIuxU";
+		String temp88 = "z3t8B2UelumrfRliJv7EOUkvTHyiKLXJzZUBCWurrkeUjjD7VB6pRboUhTzWfBvhKvTT7JHFSCNA41ZpD67EtjPF0fNs5ss8vPB51vgID0tgc75Mm3DrvwpIqV1JKf3PE1fCRe9FCwIBLd0FcpjXwMNHkvYa7tlK0NtPwIAqt0qQLgEtXISo";
+		String temp89 = "ifTHBzd1nPF2WD2iYtl4sZo7h2mSQVHvTjTtMlvrSt2tTIh5FFLXmRDFVWaE4e2SoboS60n3z8VzIZqWvTjDb2NAbY2HjWtAQvy78H3AchnJjM5k4MINCexCnunU0StNPUo1GHI9AJyjvkKfec4fwu37cDoJXe9OHjTmjWzF1ymMKHFn9FIFCVemLV8H9r9wmDLhs3vKmT";
+		String temp90 = "f27vZLEiLs8Ubnn58vH6SR55rff39kbyKjwJN1Ko2N6TXu86mXVgSMGZFqxJJdrXrNjVQajVZAISUBykGfyyVD90idzR4hsiN1NOPqX9cpBBFKmeR7wHy";
+		String temp91 = "YPBxziGkmEc56jgMGPVlsAVBhIyZwkLJAIt0fR8cJUXaEnmf6zoohSPovaGLmAHFrR2pT8iBOP8hnEvWZG3NhkzG3ohr68H4TC0VHL0BeiBw0fYOnWeTAhV6C1VZq6EJsCxBKzo3kf1aaaFlylKM3lrK6zuslkihfqSJoKxmoiXdvPUsS8uVSbJspk86fNn5ohuQKeaKXPa4pmpBsynDPQ89CzwKh2FAq4lugV8ZECwP4b2YZon3PWyuyCnxKWa";
+		String temp92 = "nAgdJdnOFBcf8yQkhTWoHpLULJ8S9WtUFu6qJEXGCJmQjq1uS2gkRKGUbp3xij3bgT6PiMnLqoAada3lgMpkzEWB8iDDFfJ1UREXvZB0kB71GtUXCynCZqViV";
+		String temp93 = "oPSrPvmfebV5OaFdN5XNyZMdS8pc5ppjxic1Jl4LrviWAjI8svq7chqqkAdqHXI2NmYHLEZEh9eFwXemNQRUwc3rPDSQyTElau2QPgamfmzWVPe8KCDwsCiODKZWSQNpMO";
+		String temp94 = "LCS8rgF1uQkGvgYfOAISnQp6rmFVZUgtcHo9aGPMIu1CSlb0xGkRPrMajAMXRAIt3SxxiSQVsFv6ab8aeVP56kUAq2VGPrvMrEiwMwJWVKmYk8njDkqA43JXAHf1R2pEj2QWPRPGLJhhffcIR36WuFLiqCmFquMamDnYOXhHt0Dg7Imq8pj7xg9PvOixbnYdMgj9tvxelgqve2h";
+		// Three-digit suffixes begin here. Nothing else about the pattern changes: still one
+		// literal per local, bound in order, and nothing read back until the print phase.
+		String temp95 = "rTtUnCuHu1wJUpSPpQuclh8dWO5mDPmyzwtrI32tRLUToCxktmtuj9N5x4fqLBwrglTyRT1DmjNKaqb4TCW7Q6YeuBcSghpLotJGmJOnxe0yXgs4oFAT3JwTJ9cH3VZT0ul90NfUG0FGwORMAlLLOtnxaeyQWriQLXrgnDyrBhGUFDzYDqW5CKMB5Prmj5qLRVV2hbqZhSYDujpZP3MsqWMXG578CXH8pE3DKzCJJdPb1wzAXgWCJyzPCXzN4woDBVfKgsXnP2E4K5Yq6ndgl";
+		String temp96 = "zi47KOuI7ooUifCBUAceNiCG0dg73wD4FFTJYdT5uHnD1ss5aHVH4v5v5M906iKWWUL1btgk1Ergt7RbvEvqnyonnEFbqdT1ZB68RYHNlMGcBtqcL0SJoymZdphzgWJoP1jaNe2V69m1f8YqQiXDk5H0GilPkjk2qix4srMC2oI1p56oD02p5MeI0mLO4VSgtcnWfSos8Mr4DEovXmt9K0tvabrLiWExwEONu7Oo8WVdvh";
+		String temp97 = "cZyLmyCcK3ele90dSsZEs2QREUpudzyGtr86waAVGVwEbyvVMEWzFZDLaTXJJF1hQArxTXg2MsnnwaEcFBxutaCrG4WJpoABwLYllEsnnCfWwaVc624YVMk70djdDP0v4QziGsykNO4VIXmk4w5NOa0g26GsQGyggxtm3ejPDVnr3ikGTU0MHLAfVYpnIkCrqKNBIZy3gESYoufkqaIveUi5tr3RjqTP78IqsZvgFQXoIovh3gVnoyCL0PdPCehLEkFQG9pMvP94swYlnizKtyPUPoiOMgfoT";
+		String temp98 = "ufbXWhu66nQNje8eSQSILYP5DjnBeX41PwFwcuoy9cJggRIJ4wsOw2xi8Yb3B0RuPiGOvyrKdPBZMiFoaFOew3JuG8A5niSduozFM9XpIBAhPj8ZixqzUTUUxKmmE8O2oKQH8JiLT5zKZILvrtXJIn2w8Rk6jBTUeHAWzGUfkQu6J01N1S9RCxFRuuuMynymuMCnTrCWmhmhjvrxeNv9gPRo9Vdo208zCDuTsI43tFVwaHh7kGL2D05Hvh74Cp4EF3Kd1n0n2";
+		String temp99 = "j3EAhbMFTynH9kkxyPaqTppRIxBQWXJDdaBbQTd045itzVzfSdTxqfh7eyE9gOxWkMnf2xDWx4NcsvpYtfTZNZHRN3dUgUOVZnwpLcXOqlh";
+		String temp100 = "Hsf7p9v07PQCfYZn9VHb19gfPNO6mCZQE2Vm4D0mBJe3gdSGKuRtxHp6mhqgpRwwdpdgMVEc20OL3trJo03DD8U2OVtTTEle7lSD537Xb";
+		String temp101 = "RUrDk9URSc2VAEcSGbebrGI4XuDgGCtATLsVXKGbuKR91LEcf1EbPKHn81VAWBSuTNaGAYYSrXTqKxNbbj110vRYTOHvVawTVAvP1NxuHPGQ6BG9DYXDIIS758PxBJjCe4i5t9ctYtS8ZRLTIPxelHBLVfeEALDEzY26JAaT1movmrmwsKPjwAhYmaioRWQ4IqnLYlWuWvRQq9MJcYhGrjjNy42FucHCCQQ43PNjiWTRHLWxzRrXMWoBBeum82FdWwlL4me8dEPtvq6w8RPwNWE7D4Qd76pHzc7Lw";
+		String temp102 = "SQdmHSRdlQkYyt8UXFOdfzUat7mYrVq3lKrEx4cCeuOHij52BReXILHuaLBlq9qXoBPZHPrvHfpeWObz1mm4KoaedR7xXPBLhQDErYT7fWAusnlAoqqJReVrpEQRhxwezjHZwq0CjkAqtjbE71HpiY95fRPMDCaRwiZkwAzr4wIwntW2Erd746vd085rFirkQogATSvpIJvl9u6kUcdwczKmowJtXiuenjW5OL7sz1aFmxtyp3HguPyF2kDVsPGGs2GQH4Mf97Z";
+		String temp103 = "lmoLw5S1OKuBsTKTf1P7FDhLXoTIeeBxYN67xtEnznfHXCvO04QG1CiuIOAn4q4uDQAvmg7VicTwIkrtIjEWYkS5t9BP5NyxNK5A1Hw";
+		String temp104 = "vyju18obxExeWRIZKoGS9JskAI8IfHXZJqFriqqFLgbk4m2BgQixoEMCRxkb0V0lvVRyGSeXIQenbCnD4LeOF3crlESgICfvzJ2FFEfR21f2q2tcThYKC72j0cehJ3UZkfjkov6H20z51VlsGrbhNEMe3cT7AGjxk668fdpKGRGPNhnSTY7BaiaZUDQwku8OR3RyIA0UHOsmgjXO1SfYw58VecGxojW4kwpgPHmsWsWtF";
+		String temp105 = "502Vw6i4DBvwkBgTd9tldvwfP0yNAVl9CkVRIYCABjIEvSFUMyvtJKbRR92Lip9TVCXexrTP9b6e5eavQohxRJbyy2JPHSV0BcXt9NT373ooFjpkd0hk9AKt6Uj5KR0qjZuoE5Yj98yuwY0kJscbvhPoP2TGIaTikwMkQF6tJrLFCQD4K7Nsoc0fKAogeGncTksHrmqgk7HZv3AScxY7xnYXHMOYFsQ4LlzWAtZu";
+		String temp106 = "FDob1as2OiF3cQ1jnEFRjNJfKVGAuXBJkkILfU4udCLJHXEAkLLp7C7Z0zF5omTTghxaonwdD95EFAwQdKHMGpWHj2WsHhd9m1dajTDjEfY4DTcJcTpZ91HEMas9NY9cdC1zLxf0W9kqv2br0tXyE1u8x6skrvyxMNYA1RqJJrvfv4QZuTxBBGlD9iz19LJJj1GEtcQBQVjoJ7pYWhg5EWoqvdZBze0ROPHJB1W104dUJxBU55Po6RQDCS7pGtDg93ZfJtgLkyJwiheAuBmabYi0ARgkQwJyg3dk";
+		String temp107 = "aisxbuSnUhsHDBYIIkU239kZV8wzFcs0CNqDg2JspyugCtlJgbstQk4QSETJ0jAh6bVO6v924yFXzRsTf2TnP7imNlXmPUxvZhj73fRsxfx4BIk3Ov2juthhNSRSyTZ";
+		String temp108 = "qwOSWfFlXS9K5uACeXSBKIFsTORRSxMlzruRBEzIcB0LKEL9t9d4p1LlCLwzkGwKss3dhPYBHTL4jHGnCdfXHNBk4vutUU41qXBxIWbyCKTLmv5Rb6DwapKLyFOwGgnQTLZ4aOKjpT9WD4iBWBG1ulmijGTKtWT0H";
+		String temp109 = "sRHmIwY6jo08a35BlDodpKOtlfrvvBK3GtpViIX016ZCJvID7X2Dpie8zlGYrfh3Od9hGMOdAEoNfgPdRS58nkB3UgcPGcEORSznklZOrolqVSCK";
+		String temp110 = "6PFaAwqH7xffL1Cev6P25TEtACnzyMetFC5VDK6oTMgyAIg3cQfcDeLr9mdaLOF7wNfl3z8MNm7zN1g7q0UVE2B2n7az2vrAb2oiQnNSKJihcH8GnjmA3uHawfVkgSBf7r";
+		String temp111 = "GivoleS4DEXW5zZ7O3QLYnY0XugW9dDUTgqtIWEn9ikglvjjPMjfl6Xlzu34Vl916nJjDkIXW5aHzL8MD5s20W6kOMuFiCV5GnwsA5F5ryIT8ZjIARS12wDQ";
+		String temp112 = "R7Xm8c369XQbKT4DwLhFGsTvnvBEAQ2vAfQqrfBMtOAStICH3mjF10G9VreTo63kQapAfKmXF8yLWKZp347uNMBSDHo6gL2ZO2RGMISxrerlQ6afPCCnk1mNCkklpp2opa8W4QKYHYIu7MfGDjpe2chf3HhVtRqEDE45L5LxoZDBNSbyVOf6kFRkEJU8GdAUR1lLYiSwc";
+		String temp113 = "BeGl2HKa4dmAFxd4cHZUSw9uoZca4pEAVUODY6QWbKF9YtMGuFDpcZZmA4ja6APTi4Zherdk8T6M8g2TGjCr8umAM8JLDAShvBwvpDy2SCd6KMZvjJ5rCOl1ezY4LY4EbcaDaGCujA8LskDlrfcWL4ICTf4bolN8chr9eO7pYF0HmlWiFKM4h0Digx4mw8BjcWtLjPjQIVixp4ZriDuxovRUeVBAFEya21bK4mWCVVSDlK3IwCfk6JWgwda874KfB4JI9CbJJMCDXSUpAcaHBj0dTOFoZv18EUUaAKRfg";
+		String temp114 = "n6Dvei0Gn3fkwC1noc4pgo3Axucd2lP2rjfHWTP4GRaM31ytSlwnoanudVDFY0nNDhbQTL7BMGx6nkWVUazjqyJx0fiSEzrnamRji";
+		String temp115 = "Jl6m8SsddfLwChsPeOMjgQj2RF3vbSNNagJmvqmCPqPGpgvhpeh36fxll5uNxSgfq77zOPycnL9MSRSQwfGUqT9PEVUtYvSeyqST9wcisXqDR5xzmrficeuWMZdIE7YPFpV1W9OJ5gvhY4vC7rx7CerUQQq";
+		String temp116 = "3dfHVrbeYMiLoUIsgR9AtgmsUuRvgR7cc6ePKnGJXI02fY62h9oP10qRNeJ3WjwcVL9xbYdlxkiK3aPqIIygnNjgM8H0w2govLm0W7rKM";
+		String temp117 = "hYPDhHhNehgTbY5hYxySY1NQRBJ3sylUvXsbgTUFGr1ialXqlCJLpl20wjQDTd5mx5lMy2kmXXOqOYZifVSNfVQzUy8qkVklfZ4xPBfau1zLF2kBTTkz8AmLmYTRyDmcF5SJVJG3bVpXX3d6meVqzu7OeWd64iAX7ywKE5tH7ovZaB5GXgRXNsBmAIiwrLt4BQ6pQ3AywhU2brWcUy6sOhgcJYrCOfxYia5p0GKPUfk352GMjS013YHCmvaHkszcT7L5Xu628tL";
+		String temp118 = "pCInxtQ42rQ1Pc7feBvcIQXVCzhyDusE75OX8du9pPABPwZVL7huMr3dGO3DXLiP9IcZgdv02RhtIEoV0DsjTauqo0GITvLaMFFTwBgcgLohikHisjh3u3ESqhHf8WuLtBRzkEmgERrE3tXv1JJ4V7vT4flRfpxw53T1cnxnKqYRDXDS2U03XCI1tnajaDBeAoDuSZOCnSr5RbUbkIeL1zQ94uOtRaTK06CpWK6IBMh1nYozNxINQB2D8ibWEqph8pjxthibISJOTdVi1wpAUJVtaip";
+		String temp119 = "u3ht5jI8xXbWSrkxRq0S8JHGh1eOrFa1hjBfiBFMEE4GlYlbpHNaZSjVGeiX2DW0VbIbNDEmDTvaK17Y3QCHXBFyJmaaV4maQQSy6iVU206OtZ";
+		String temp120 = "zMue5Re1H985KHmBwTH4QW4mUdeMjItWSCdmDHgHuclmf5XT8kq2ZvbkIhaQxgS4vSuUvt4mb358YaqDUzWy8Hh6aMyhst9QsVEl8ZD2kuSboaYH57c9Jj6b4T6qoSgzw6FzDQQhHunc8GI0Mp6lc6LU2iBVcKLnAloJAnIpQ0LNgNk73maTuqrxKvBpXtkaU5Fzsjf7DMyuhaxfYaVukGfd00USEe4buNnwe7syv2xAGFXWSBt01Wbt40aBsUvcbTwD";
+		String temp121 = "LS770eY0vjrnTqW30H2d9oaB3IW3BoISXNuIBSavzNfiXE8TfQ6HyJlJn6nSh7otdPPVuV2J4BDpAyhELgAMHNzeUhvNuzgYm8v7LsT3n6h6GCIGPrkWBHmVJJZf2508ZUxaAYUX0xMBgODl4wChV6mvN46v7SD5qiMtyi3HxfV62FLoFScl7OjBACsItiCafSDFI1OiHQL0XzHr7Drf0sFQ2m5PwLtJoQ";
+		String temp122 = "RKabHDSNNpvHCVciQqOrFg9YWvwKO6HRzIrdGHqu6y10BrZSH1dGSbhrQjpPnSVrEtrUUuZMBdtyq4AzObPoOTJk7MLrcKCd5tEpihgSqupBvKCaEA02QK3TI0vEw";
+		String temp123 = "gaEb5HIRlNjMhQOBQZJMrexWqsbl7H9pSJPMnlEh4qNS1TUf4LiWTk2DfEYtygnCCY7N2a7EwqONkWQaBRdGWLflewz9vb92QLl3XqDLNeWUjxianH9GlVCi7blhTNPzEFdZHKJbSAzsEdqmiZyaFnIg6GUQ8kg3Wnmp8EK6u8QXpb6SgC3GB4izRnoZIBwRINJoJwf4c0YcrorN";
+		String temp124 = "02xQYDJvV6DSUDlRyYCpGzO64y8QlodBZp0Rnrm2fj1ErBKEocaidBJ2zHZ92I5O8QJhXmfljjvuPl58S8Uj7IVqDJYC7AdRVSLi4Lclxkaquq5OQIHVH9SYAL3B6jJJwVJgvWZ2MjNxKi3PJvrFPo0IWTA55YEWs6GAToaIDImMdQSEUiDajVXT0EnvMPPqGSDhaRNW4gkReIQYiR4rpmoVMzMpcxgu1YXX9fOw8bKgqgXO5fRGLQ0lqmJvHYlAKOa3woUj80QV";
+		String temp125 = "Mrc0gqVSU2bBEUa5XyPvP8d9MFmIFXC4SyJj42jZbaPrLvyrYEC96bMVpq9YMN14nABHUBhxV99TGtxKCLGyeLorgxEFw4dxwBmf0SSd0PstMlMVYE6ORHqhkMsy2CcXX8hMTWz8PLquAyeX8Y5cKYjKtmQeOdGQOOcjRrZICyj6ZG5SvfoLu1pPQR6TOuwCK0ZJRCT94rAnAVCrztQDVEM";
+		String temp126 = "2gap5jyoJ3p13LE22IJRwqf0uHbKNeMS6b1dt9Hp6fWrRpDJe8GCFjAZ6FtTxioi1RbVU0olYdR8ryvVvbAtXgCgwt9o4KTwgAIQRYkvbsmiTJS1tZBHhuAFH6xDJbGSefENRBQEwyAfV";
+		String temp127 = "sKXiaVWHy0OmvH3RMbC5COz6qU4qPtIlLNwfhUt9LrW3oxPhZzMPE1LmGBWKMPyMkhbyBFRt9zGOhoCw1kUc9d4SXkjX9LL6Dm5y5wpvY0vKw1CNrAepFD764uWa8pJNrFr0IEdU20zzleFtrF5kiJ8O9NHr2H7POxkq9IViuNl8uNGQHiboauEiHzYC4N6c8TkhxMnb5BEWVks9afstXoUx9EKGUlO9G30bavdyuCvBOcTCEtcGbKPMtuXRRIEMEBWZZRwOABNcovJ0ebhUufEAct4cfbqY";
+		// This is the last assignment. After it every local refers to a non-null string and stays
+		// in scope until main returns. From the next statement on, the method only reads these
+		// variables and never changes them.
+		String temp128 = "NZgJhhhnRPUD0qpxa6J03zBecT6ipNOkL6bNWkBNWNx7Uv5h2VCPZEoGxrQhzw4kbrSl4aSeXHUDfoZDos7PJ2w3lJeFoBXyAbAtHgqf01YzK6WYrBd2kH4ZJkY0cYmezIGqNd4lQejTyAqoLiI6R0gueuaWsysN2bxnLTxTIBeyy9iREKbpZqjc8RgPQdk7y0Cp";
+		System.out.println(temp);
+		System.out.println(temp2);
+		System.out.println(temp3);
+		System.out.println(temp4);
+		System.out.println(temp5);
+		System.out.println(temp6);
+		System.out.println(temp7);
+		System.out.println(temp8);
+		System.out.println(temp9);
+		System.out.println(temp10);
+		System.out.println(temp11);
+		System.out.println(temp12);
+		System.out.println(temp13);
+		System.out.println(temp14);
+		System.out.println(temp15);
+		System.out.println(temp16);
+		// PrintStream catches IOException itself and only sets an internal error flag, so a closed
+		// or broken output pipe does not throw here. The remaining calls still run and the method
+		// returns normally. checkError() is the only way to find out that a write failed.
+		System.out.println(temp17);
+		System.out.println(temp18);
+		System.out.println(temp19);
+		System.out.println(temp20);
+		System.out.println(temp21);
+		System.out.println(temp22);
+		System.out.println(temp23);
+		System.out.println(temp24);
+		System.out.println(temp25);
+		System.out.println(temp26);
+		System.out.println(temp27);
+		System.out.println(temp28);
+		System.out.println(temp29);
+		System.out.println(temp30);
+		System.out.println(temp31);
+		// println on a PrintStream synchronizes on the stream, so each literal and its separator
+		// are written as a unit relative to other threads using System.out. The method starts no
+		// threads of its own, so here the lines always come out in call order.
+		System.out.println(temp32);
+		System.out.println(temp33);
+		System.out.println(temp34);
+		System.out.println(temp35);
+		System.out.println(temp36);
+		System.out.println(temp37);
+		System.out.println(temp38);
+		System.out.println(temp39);
+		System.out.println(temp40);
+		System.out.println(temp41);
+		System.out.println(temp42);
+		System.out.println(temp43);
+		System.out.println(temp44);
+		System.out.println(temp45);
+		System.out.println(temp46);
+		System.out.println(temp47);
+		System.out.println(temp48);
+		System.out.println(temp49);
+		System.out.println(temp50);
+		System.out.println(temp51);
+		System.out.println(temp52);
+		System.out.println(temp53);
+		System.out.println(temp54);
+		System.out.println(temp55);
+		System.out.println(temp56);
+		System.out.println(temp57);
+		System.out.println(temp58);
+		System.out.println(temp59);
+		System.out.println(temp60);
+		System.out.println(temp61);
+		System.out.println(temp62);
+		System.out.println(temp63);
+		System.out.println(temp64);
+		System.out.println(temp65);
+		System.out.println(temp66);
+		System.out.println(temp67);
+		System.out.println(temp68);
+		System.out.println(temp69);
+		System.out.println(temp70);
+		System.out.println(temp71);
+		System.out.println(temp72);
+		System.out.println(temp73);
+		System.out.println(temp74);
+		System.out.println(temp75);
+		System.out.println(temp76);
+		System.out.println(temp77);
+		System.out.println(temp78);
+		System.out.println(temp79);
+		System.out.println(temp80);
+		System.out.println(temp81);
+		System.out.println(temp82);
+		System.out.println(temp83);
+		System.out.println(temp84);
+		System.out.println(temp85);
+		System.out.println(temp86);
+		// If a variable were ever set to null before this point, println(String) would print the
+		// four characters of "null" instead of throwing. If it were set to an empty string, only
+		// the line separator would be written, leaving a blank line. Neither case arises with the
+		// current literals.
+		System.out.println(temp87);
+		System.out.println(temp88);
+		System.out.println(temp89);
+		System.out.println(temp90);
+		System.out.println(temp91);
+		System.out.println(temp92);
+		System.out.println(temp93);
+		System.out.println(temp94);
+		System.out.println(temp95);
+		// Each call is independent of the others. No value printed earlier affects a later line,
+		// and there is no buffering logic in this code, so removing any single call only drops
+		// that one line from the output.
+		System.out.println(temp96);
+		System.out.println(temp97);
+		System.out.println(temp98);
+		System.out.println(temp99);
+		System.out.println(temp100);
+		System.out.println(temp101);
+		System.out.println(temp102);
+		System.out.println(temp103);
+		System.out.println(temp104);
+		System.out.println(temp105);
+		System.out.println(temp106);
+		System.out.println(temp107);
+		System.out.println(temp108);
+		System.out.println(temp109);
+		System.out.println(temp110);
+		System.out.println(temp111);
+		System.out.println(temp112);
+		System.out.println(temp113);
+		System.out.println(temp114);
+		System.out.println(temp115);
+		System.out.println(temp116);
+		// The total output size is the sum of all 128 literal lengths plus 128 separators. There
+		// is no header, footer or count line, so a consumer can detect truncation only by counting
+		// lines or comparing sizes.
+		System.out.println(temp117);
+		System.out.println(temp118);
+		System.out.println(temp119);
+		System.out.println(temp120);
+		System.out.println(temp121);
+		System.out.println(temp122);
+		System.out.println(temp123);
+		System.out.println(temp124);
+		System.out.println(temp125);
+		System.out.println(temp126);
+		System.out.println(temp127);
+		System.out.println(temp128);
+	}
+}
