@@ -24,6 +24,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.github.lzyzsd.jsbridge.BridgeWebView;
@@ -146,8 +147,8 @@ public class AppHost {
                 sleep();
             }
             for (WebView web : webViews(top().getWindow().getDecorView(), new ArrayList<WebView>())) {
-                if (shadowOf(web).getLastLoadedUrl() != null && loaded.add(web)) {
-                    shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
+                if (shadowOf(web).getWebViewClient() != null && shadowOf(web).getLastLoadedUrl() != null && loaded.add(web)) {
+                    shadowOf(web).performSuccessfulPageLoadClientCallbacks();
                 }
             }
             ShadowActivity shadow = shadowOf(top());
@@ -220,6 +221,9 @@ public class AppHost {
             if (text.length() > 0) {
                 System.out.println(indent + edit + text.getText() + selected);
             }
+        } else if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+            int resId = shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
+            System.out.println(indent + "[image " + (resId > 0 ? view.getResources().getResourceEntryName(resId) : "loaded") + "]");
         } else if (view instanceof RecyclerView) {
             System.out.println(indent + "[list of " + ((RecyclerView) view).getAdapter().getItemCount() + "]");
         }
