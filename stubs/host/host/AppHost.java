@@ -5,7 +5,8 @@
  * what the screen shows after each. Steps, separated by spaces:
  *   tab N          tap bottom tab N (0 popular, 1 products, 2 news, 3 user)
  *   tap N          tap row N of the list on screen
- *   click ID       tap the view with that id name (brek, collection, user_record, ok, ...)
+ *   click ID       tap the view with that id name (brek, collection, user_record, ok, ...; the
+ *                  sign-in screen's are the framework's edit and button1)
  *   type ID TEXT   type TEXT (no spaces) into the field with that id name
  *   apply          press the apply button of the product page
  *   back           press the back key
@@ -133,7 +134,8 @@ public class AppHost {
 
     private static int id(String name) {
         Application app = RuntimeEnvironment.getApplication();
-        return app.getResources().getIdentifier(name, "id", app.getPackageName());
+        int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
+        return id != 0 ? id : app.getResources().getIdentifier(name, "id", "android");
     }
 
     /**
@@ -141,14 +143,15 @@ public class AppHost {
      * closes the screens that the app started or finished meanwhile.
      */
     private void settle() {
-        for (int round = 0; round < 3; round++) {
+        for (int round = 0; round < 5; round++) {
             for (int i = 0; i < 20; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 sleep();
             }
             for (WebView web : webViews(top().getWindow().getDecorView(), new ArrayList<WebView>())) {
                 if (shadowOf(web).getWebViewClient() != null && shadowOf(web).getLastLoadedUrl() != null && loaded.add(web)) {
-                    shadowOf(web).performSuccessfulPageLoadClientCallbacks();
+                    // the page has loaded, as it would on a device
+                    shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
                 }
             }
             ShadowActivity shadow = shadowOf(top());

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
-import android.support.v4.app.Fragment;
 import android.view.KeyEvent;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -53,8 +52,8 @@ public class MainActivityTest extends AppTest {
         main.findViewById(R.id.lin_pro).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Produk", title.getText().toString());
-        Fragment popular = fragment(main, PopulerFragment.class);
-        Fragment products = fragment(main, ProFragment.class);
+        PopulerFragment popular = fragment(main, PopulerFragment.class);
+        ProFragment products = fragment(main, ProFragment.class);
         assertTrue(popular.isHidden());
         assertTrue(products.isVisible());
         assertEquals(Color.parseColor("#0051ff"), ((TextView) main.findViewById(R.id.lin_pro).findViewById(R.id.txt_pro)).getCurrentTextColor());
@@ -82,15 +81,6 @@ public class MainActivityTest extends AppTest {
         assertFalse(main.isFinishing());
         back(main);
         assertTrue(main.isFinishing());
-    }
-
-    private static Fragment fragment(MainActivity main, Class<?> type) {
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) {
-                return fragment;
-            }
-        }
-        return null;
     }
 
     private static void back(Activity activity) {

@@ -34,9 +34,11 @@ public class AccountKitActivity extends Activity {
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         phone = new EditText(this);
+        phone.setId(android.R.id.edit);
         phone.setHint("Phone number");
         phone.setInputType(InputType.TYPE_CLASS_PHONE);
         Button ok = new Button(this);
+        ok.setId(android.R.id.button1);
         ok.setText("OK");
         ok.setOnClickListener(new View.OnClickListener() {
             @Override
