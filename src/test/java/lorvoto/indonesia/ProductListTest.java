@@ -78,14 +78,21 @@ public class ProductListTest extends AppTest {
     @Test
     public void answersWithAnotherStatusChangeNothing() throws Exception {
         final MainActivity main = launch();
-        HttpServer failing = answering("{\"status\":\"fail\"}");
+        HttpServer failing = answering("{\"status\":\"fail\",\"model\":{\"id\":\"9\"}}");
         try {
             EasyHttp.getInstance().setBaseUrl("http://localhost:" + failing.getAddress().getPort() + "/");
             tapRow(main, 0);
-            fragment(main, PopulerFragment.class).net();
             settle();
             assertNull(nextStarted());
             assertNull(HttpManag.userid);
+        } finally {
+            failing.stop(0);
+        }
+        failing = answering("{\"status\":\"fail\",\"model\":[{\"id\":\"9\",\"name\":\"Lain\"}]}");
+        try {
+            EasyHttp.getInstance().setBaseUrl("http://localhost:" + failing.getAddress().getPort() + "/");
+            fragment(main, PopulerFragment.class).net();
+            settle();
             assertEquals(3, list(main).getAdapter().getItemCount());
             assertEquals("Dana Cepat", rowText(main, 0, R.id.txt_pop));
         } finally {
