@@ -30,6 +30,7 @@ import android.widget.TextView;
 
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -71,7 +72,7 @@ public class AppHost {
         System.exit(0);
     }
 
-    @org.junit.BeforeClass
+    @BeforeClass
     public static void backend() throws Exception {
         server = BackendServer.start(0);
         HttpManag.BaseUrl = server.url();

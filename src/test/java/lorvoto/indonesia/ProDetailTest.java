@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -44,7 +45,7 @@ public class ProDetailTest extends AppTest {
 
     @Test
     public void detailLoadsCountsRecordsHistoryAndSendsTheProductToThePage() throws Exception {
-        HttpManag.userid = "7";
+        HttpManag.userid = "detail-user";
         ProDetailActivity detail = Robolectric.buildActivity(ProDetailActivity.class,
                 new Intent().putExtra("pro_Id", "1")).setup().get();
         // shown while the product loads (it may have loaded already)
@@ -52,16 +53,14 @@ public class ProDetailTest extends AppTest {
         assertTrue(progress instanceof ProgressDialog);
         settle(() -> !progress.isShowing());
         assertEquals("Dana Cepat", ((TextView) detail.findViewById(R.id.title)).getText().toString());
-        settle(() -> server.requests("ClickCount").size() == 2);
-        List<Map<String, String>> counts = server.requests("ClickCount");
+        settle(() -> requestsOf("ClickCount", "detail-user").size() == 2);
+        List<Map<String, String>> counts = requestsOf("ClickCount", "detail-user");
         Map<String, String> withTip = counts.get(0).containsKey("tip") ? counts.get(0) : counts.get(1);
         Map<String, String> plain = withTip == counts.get(0) ? counts.get(1) : counts.get(0);
         assertEquals("2333", withTip.get("tip"));
         assertEquals(HttpManag.source, withTip.get("source_id"));
-        assertEquals("7", withTip.get("user_id"));
         assertEquals("1", withTip.get("pro_id"));
         assertEquals(2, plain.size());
-        assertEquals("7", plain.get("user_id"));
         assertEquals("1", plain.get("pro_id"));
         assertEquals("Dana Cepat", Utils.get("history").get("1").getName());
 
@@ -77,20 +76,20 @@ public class ProDetailTest extends AppTest {
 
     @Test
     public void applyFromThePageCountsAndOpensTheApplicationPage() throws Exception {
-        HttpManag.userid = "7";
+        HttpManag.userid = "apply-user";
         ProDetailActivity external = open("2");
         BridgeWebView externalPage = page(external);
         ((BridgeWebView) shadowOf(externalPage).getJavascriptInterface("WebViewJavascriptBridge")).callHandler("submitFromWeb", "");
-        settle(() -> server.requests("countclick").size() == 1);
-        assertEquals("2", server.requests("countclick").get(0).get("pro_id"));
-        assertEquals("7", server.requests("countclick").get(0).get("user_id"));
+        settle(() -> requestsOf("countclick", "apply-user").size() == 1);
+        assertEquals("2", requestsOf("countclick", "apply-user").get(0).get("pro_id"));
+        assertEquals(HttpManag.source, requestsOf("countclick", "apply-user").get(0).get("source_id"));
         Intent view = nextStarted();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(server.url() + "www/apply.html", view.getDataString());
 
         ProDetailActivity inApp = open("1");
         page(inApp).callHandler("submitFromWeb", "");
-        settle(() -> server.requests("countclick").size() == 2);
+        settle(() -> requestsOf("countclick", "apply-user").size() == 2);
         Intent apply = nextStarted();
         assertEquals(ProApplyActivity.class.getName(), apply.getComponent().getClassName());
         assertEquals(server.url() + "www/apply.html", apply.getStringExtra("pro_url"));
@@ -138,6 +137,17 @@ public class ProDetailTest extends AppTest {
         assertEquals("", ((TextView) detail.findViewById(R.id.title)).getText().toString());
         assertNull(shadowOf(page(detail)).getLastLoadedUrl());
         assertNull(Utils.get("history"));
+    }
+
+    /** What the stand-in received on path from that user. */
+    private static List<Map<String, String>> requestsOf(String path, String userId) {
+        List<Map<String, String>> mine = new ArrayList<>();
+        for (Map<String, String> request : server.requests(path)) {
+            if (userId.equals(request.get("user_id"))) {
+                mine.add(request);
+            }
+        }
+        return mine;
     }
 
     private static void back(ProApplyActivity activity) {
