@@ -28,7 +28,9 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.request.Request;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
+import com.zhouyou.http.EasyHttp;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -52,6 +54,7 @@ import backend.BackendServer;
 import lorvoto.indonesia.R;
 import lorvoto.indonesia.Ui.Activity.SplActivity;
 import lorvoto.indonesia.Utils.HttpManag;
+import okhttp3.Dispatcher;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -140,29 +143,52 @@ public class AppHost {
     }
 
     /**
-     * Runs the main thread while network answers arrive, the way a device would, and opens or
-     * closes the screens that the app started or finished meanwhile.
+     * Runs the main thread while network answers and images arrive, the way a device would, and
+     * opens or closes the screens that the app started or finished meanwhile. It stops as soon as
+     * nothing more is waiting: the main thread is idle, no request or image is in flight and no
+     * screen is to open or close.
      */
     private void settle() {
-        for (int round = 0; round < 5; round++) {
-            for (int i = 0; i < 20; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                sleep();
-            }
+        for (int quiet = 0, round = 0; quiet < 4 && round < 400; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean busy = false;
+            layout(top());
             for (WebView web : webViews(top().getWindow().getDecorView(), new ArrayList<WebView>())) {
                 if (shadowOf(web).getWebViewClient() != null && shadowOf(web).getLastLoadedUrl() != null && loaded.add(web)) {
                     // the page has loaded, as it would on a device
                     shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
+                    busy = true;
                 }
             }
             ShadowActivity shadow = shadowOf(top());
             ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
             if (started != null) {
                 open(started.intent, started.requestCode);
+                busy = true;
             } else if (top().isFinishing()) {
                 close();
+                busy = true;
+            }
+            Dispatcher requests = EasyHttp.getOkHttpClient().dispatcher();
+            busy |= !shadowOf(Looper.getMainLooper()).isIdle() || requests.runningCallsCount() > 0
+                    || loadingImage(top().getWindow().getDecorView());
+            quiet = busy ? 0 : quiet + 1;
+            sleep();
+        }
+    }
+
+    private static boolean loadingImage(View view) {
+        if (view instanceof ImageView && view.isShown() && view.getTag() instanceof Request && ((Request) view.getTag()).isRunning()) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (loadingImage(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
             }
         }
+        return false;
     }
 
     private void open(Intent intent, int requestCode) {
@@ -201,11 +227,15 @@ public class AppHost {
             toasts = ShadowToast.shownToastCount();
             System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
         }
-        View root = top.getWindow().getDecorView();
+        print(layout(top), "  ");
+    }
+
+    private static View layout(Activity activity) {
+        View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
-        print(root, "  ");
+        return root;
     }
 
     private void print(View view, String indent) {
@@ -229,7 +259,8 @@ public class AppHost {
             int resId = shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
             System.out.println(indent + "[image " + (resId > 0 ? view.getResources().getResourceEntryName(resId) : "loaded") + "]");
         } else if (view instanceof RecyclerView) {
-            System.out.println(indent + "[list of " + ((RecyclerView) view).getAdapter().getItemCount() + "]");
+            RecyclerView.Adapter adapter = ((RecyclerView) view).getAdapter();
+            System.out.println(indent + "[list of " + (adapter == null ? 0 : adapter.getItemCount()) + "]");
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
