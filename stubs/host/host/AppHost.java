@@ -270,7 +270,8 @@ public class AppHost {
         }
     }
 
-    private static RecyclerView visibleList(View view) {
+    /** The list that is showing under view, or null; the tests find theirs with it too. */
+    public static RecyclerView visibleList(View view) {
         if (view.isShown() && view instanceof RecyclerView) {
             return (RecyclerView) view;
         }

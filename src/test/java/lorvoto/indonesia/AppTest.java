@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
@@ -29,6 +27,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.Callable;
 
 import backend.BackendServer;
+import host.AppHost;
 import lorvoto.indonesia.Ui.Activity.SplActivity;
 import lorvoto.indonesia.Utils.HttpManag;
 
@@ -94,22 +93,7 @@ public abstract class AppTest {
 
     /** The list of the tab or screen that is showing. */
     public static RecyclerView list(Activity activity) {
-        return shownList(activity.getWindow().getDecorView());
-    }
-
-    private static RecyclerView shownList(View view) {
-        if (view instanceof RecyclerView && view.isShown()) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = shownList(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return AppHost.visibleList(activity.getWindow().getDecorView());
     }
 
     /** The text of view id in row position of the list showing. */
