@@ -3,6 +3,7 @@ package lorvoto.indonesia;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v7.app.AppCompatDelegate;
@@ -65,6 +66,12 @@ public class MainActivity extends BaseActiivty implements View.OnClickListener {
         setContentView(R.layout.activity_main);
         initView();
         fragmentManager = getSupportFragmentManager();
+        // Tab fragments restored from a saved state are removed, since the tabs add their own.
+        for (Fragment fragment : fragmentManager.getFragments()) {
+            if (fragment instanceof BaseFragment) {
+                fragmentManager.beginTransaction().remove(fragment).commit();
+            }
+        }
         // Selects the first tab at start. This must run after initView and after fragmentManager
         // is set, because onClick uses both.
         mLinPop.performClick();

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.view.KeyEvent;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -12,6 +13,7 @@ import com.zhouyou.http.EasyHttp;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -20,6 +22,7 @@ import java.time.Duration;
 import lorvoto.indonesia.Ui.Activity.SplActivity;
 import lorvoto.indonesia.Ui.Fragment.PopulerFragment;
 import lorvoto.indonesia.Ui.Fragment.ProFragment;
+import lorvoto.indonesia.Utils.BaseFragment;
 import lorvoto.indonesia.Utils.HttpManag;
 
 import static org.junit.Assert.assertEquals;
@@ -66,6 +69,26 @@ public class MainActivityTest extends AppTest {
         assertTrue(products.isHidden());
         assertTrue(popular.isVisible());
         assertEquals("Populer", title.getText().toString());
+    }
+
+    @Test
+    public void recreatedScreenShowsOnlyTheTabItSelects() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.lin_pro).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // as after a rotation: the screen is rebuilt from its saved state
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = controller.get();
+        int tabs = 0;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof BaseFragment) {
+                tabs++;
+            }
+        }
+        assertEquals(1, tabs);
+        assertTrue(fragment(main, PopulerFragment.class).isVisible());
+        assertEquals("Populer", ((TextView) main.findViewById(R.id.title)).getText().toString());
     }
 
     /** The exit hint times presses with the wall clock, so this test waits for real. */

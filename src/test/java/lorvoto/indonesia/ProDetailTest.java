@@ -137,6 +137,9 @@ public class ProDetailTest extends AppTest {
         assertEquals("", ((TextView) detail.findViewById(R.id.title)).getText().toString());
         assertNull(shadowOf(page(detail)).getLastLoadedUrl());
         assertNull(Utils.get("history"));
+        // no product to save: the tap keeps nothing
+        detail.findViewById(R.id.collection).performClick();
+        assertNull(Utils.get("collection"));
     }
 
     /** What the stand-in received on path from that user. */

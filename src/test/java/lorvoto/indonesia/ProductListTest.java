@@ -7,6 +7,14 @@ import com.sun.net.httpserver.HttpServer;
 import com.zhouyou.http.EasyHttp;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CountDownLatch;
 
 import lorvoto.indonesia.Ui.Activity.ProDetailActivity;
 import lorvoto.indonesia.Ui.Fragment.PopulerFragment;
@@ -35,7 +43,7 @@ public class ProductListTest extends AppTest {
         main.findViewById(R.id.lin_pro).performClick();
         settle(() -> list(main).getAdapter().getItemCount() == 3);
         assertEquals("Pinjam Mudah", rowText(main, 1, R.id.txt_pro));
-        assertEquals("1000-5000ngày", rowText(main, 0, R.id.pro_tx_jumlah));
+        assertEquals("Rp1000-5000", rowText(main, 0, R.id.pro_tx_jumlah));
         assertEquals("7-30ngày", rowText(main, 0, R.id.pro_tx_durasi));
     }
 
@@ -73,6 +81,37 @@ public class ProductListTest extends AppTest {
         assertEquals("1", nextStarted().getStringExtra("pro_Id"));
         assertNull(HttpManag.userid);
         assertNull(SharedPreferencesUtil.getData("id", null));
+    }
+
+    @Test
+    public void registrationAnsweredAfterTheScreenClosedOpensNothing() throws Exception {
+        final CountDownLatch closed = new CountDownLatch(1);
+        HttpServer late = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        late.createContext("/", exchange -> {
+            try {
+                closed.await();
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            byte[] body = "{\"status\":\"success\",\"model\":{\"id\":\"late\"}}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        late.start();
+        try {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            final MainActivity main = controller.get();
+            settle(() -> list(main).getAdapter().getItemCount() == 3);
+            EasyHttp.getInstance().setBaseUrl("http://localhost:" + late.getAddress().getPort() + "/");
+            tapRow(main, 0);
+            controller.pause().stop().destroy();
+            closed.countDown();
+            settle(() -> "late".equals(HttpManag.userid));
+            assertNull(nextStarted());
+        } finally {
+            late.stop(0);
+        }
     }
 
     @Test

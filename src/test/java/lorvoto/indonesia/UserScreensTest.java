@@ -54,7 +54,7 @@ public class UserScreensTest extends AppTest {
         assertEquals("Riwayat", ((TextView) history.findViewById(R.id.title)).getText().toString());
         assertEquals(1, list(history).getAdapter().getItemCount());
         assertEquals("Dana Cepat", rowText(history, 0, R.id.txt_pro));
-        assertEquals("1000-5000ngày", rowText(history, 0, R.id.pro_tx_jumlah));
+        assertEquals("Rp1000-5000", rowText(history, 0, R.id.pro_tx_jumlah));
 
         controller.pause();
         Utils.put(product("2", "Pinjam Mudah"), "history");

@@ -31,9 +31,9 @@ public class ProItemAdpter extends BaseMultiItemQuickAdapter<POpBean.ModelBean, 
         GlideUtils.ronimg(item.getIcon(),item_img_logo_pro);
         helper.setText(R.id.txt_pro,item.getName()+"");
 
-        // Example: min_rp 1000 and max_rp 5000 show 1000-5000ngày, and min_hari 7 and max_hari 30
+        // Example: min_rp 1000 and max_rp 5000 show Rp1000-5000, and min_hari 7 and max_hari 30
         // show 7-30ngày.
-        helper.setText(R.id.pro_tx_jumlah,item.getMin_rp() +"-"+  item.getMax_rp()+"ngày");
+        helper.setText(R.id.pro_tx_jumlah,"Rp"+item.getMin_rp() +"-"+  item.getMax_rp());
 
         helper.setText(R.id.pro_tx_durasi,item.getMin_hari() +"-"+ item.getMax_hari()+"ngày");
 

@@ -151,8 +151,8 @@ public class ProDetailActivity extends AppCompatActivity implements View.OnClick
 
 
     /**
-     * Shows a progress dialog. It is closed on error, or after a "success" response has filled the
-     * title, icon and page.
+     * Shows a progress dialog. It is closed on error, or after any response; a "success" response
+     * first fills the title, icon and page.
      */
     public void getProduct() {
         ProgressDialogUtil.showProgress(this, "Memuat...");
@@ -179,9 +179,9 @@ public class ProDetailActivity extends AppCompatActivity implements View.OnClick
                                 mCollection.setImageResource(R.mipmap.shoucang);
                             }
                             getwebView(proDetailBean.getModel());
-                            ProgressDialogUtil.cancelProgress();
 
                         }
+                        ProgressDialogUtil.cancelProgress();
                     }
                 });
     }
@@ -211,9 +211,12 @@ public class ProDetailActivity extends AppCompatActivity implements View.OnClick
                 onBackPressed();
                 break;
             // Toggle: if there is no collection yet, or this id is not in it, the product is
-            // added; otherwise it is removed. Uses proDetailBean, which is set only after
-            // getProduct succeeds.
+            // added; otherwise it is removed. Until getProduct has succeeded there is no product
+            // to save, so a tap does nothing.
             case R.id.collection:
+                if (proDetailBean == null || !proDetailBean.getStatus().equals("success")) {
+                    break;
+                }
                 if (Utils.get("collection")==null){
                     Utils.putprode(proDetailBean.getModel(),"collection");
                     mCollection.setImageResource(R.mipmap.shoucangonckek);

@@ -28,13 +28,21 @@ public class SplActivity extends BaseActiivty {
     }
 
     /**
-     * Each resume schedules its own delayed start of MainActivity.
+     * Each resume schedules the delayed start of MainActivity, and each pause cancels it.
      */
     @Override
     protected void onResume() {
         super.onResume();
         next();
     }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    private final Handler handler = new Handler();
 
     /**
      * With no stored "id", registers a generated user name and keeps the returned id both in
@@ -75,7 +83,7 @@ public class SplActivity extends BaseActiivty {
      * Waits 2000 ms, then starts MainActivity and finishes, so back does not return to the splash.
      */
     public void next(){
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 startActivity(new Intent(SplActivity.this,MainActivity.class));

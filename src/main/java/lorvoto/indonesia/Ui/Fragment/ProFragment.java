@@ -99,9 +99,13 @@ public class ProFragment extends BaseFragment {
                 });
     }
     /**
-     * Opens the product detail for modelBean, passing its id under the key "pro_Id".
+     * Opens the product detail for modelBean, passing its id under the key "pro_Id". A fragment
+     * that has left its screen opens nothing.
      */
     public void next(){
+        if (!isAdded()) {
+            return;
+        }
         Intent intent=new Intent(getActivity(), ProDetailActivity.class);
         intent.putExtra("pro_Id",modelBean.getId());
         startActivity(intent);
