@@ -25,6 +25,7 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
 
 import backend.BackendServer;
 import host.AppHost;
@@ -139,8 +140,18 @@ public abstract class AppTest {
 
     /** A server on loopback that answers every path with the given JSON. */
     public static HttpServer answering(String json) throws IOException {
+        return answeringAfter(new CountDownLatch(0), json);
+    }
+
+    /** Like answering, but each answer waits until gate opens. */
+    public static HttpServer answeringAfter(CountDownLatch gate, String json) throws IOException {
         HttpServer other = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         other.createContext("/", exchange -> {
+            try {
+                gate.await();
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
             byte[] body = json.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {

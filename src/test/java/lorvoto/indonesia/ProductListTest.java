@@ -10,10 +10,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-import java.io.IOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.CountDownLatch;
 
 import lorvoto.indonesia.Ui.Activity.ProDetailActivity;
@@ -86,19 +82,7 @@ public class ProductListTest extends AppTest {
     @Test
     public void registrationAnsweredAfterTheScreenClosedOpensNothing() throws Exception {
         final CountDownLatch closed = new CountDownLatch(1);
-        HttpServer late = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        late.createContext("/", exchange -> {
-            try {
-                closed.await();
-            } catch (InterruptedException e) {
-                throw new IOException(e);
-            }
-            byte[] body = "{\"status\":\"success\",\"model\":{\"id\":\"late\"}}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        late.start();
+        HttpServer late = answeringAfter(closed, "{\"status\":\"success\",\"model\":{\"id\":\"late\"}}");
         try {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             final MainActivity main = controller.get();
