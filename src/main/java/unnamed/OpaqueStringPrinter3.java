@@ -7,7 +7,9 @@ package unnamed;
  * with no escapes or line breaks inside. Each statement therefore produces exactly one output
  * line, and the line count equals the statement count.
  */
-public class OpaqueStringPrinter3                                                                                   {   public static void main(String[] args)                                                               {          System.out.println("FEf88acrcmtlQG5rQqrcduxURuVkjjhmENQ3xHr5Z749I9fYSPW59nisbt1wXQF5JGQCK97QCvDwVR6KoxhURBIun5Nq6HDeFVoxLUYXjnTjfeztqAg2G4ssJkWHfzx2LIaloYRe6qzX1zhCIpyvuMuPSy9qdZG6Z4J2ZL7h0Rg77O5P8OFs19dObafHYB8cqpUukp72eFZf");
+public class OpaqueStringPrinter3 {
+    public static void main(String[] args) {
+                 System.out.println("FEf88acrcmtlQG5rQqrcduxURuVkjjhmENQ3xHr5Z749I9fYSPW59nisbt1wXQF5JGQCK97QCvDwVR6KoxhURBIun5Nq6HDeFVoxLUYXjnTjfeztqAg2G4ssJkWHfzx2LIaloYRe6qzX1zhCIpyvuMuPSy9qdZG6Z4J2ZL7h0Rg77O5P8OFs19dObafHYB8cqpUukp72eFZf");
                  // Each println ends its text with the platform line separator from
                  // System.lineSeparator(), so line endings can differ between systems while the
                  // text between them stays the same. Anything that splits or compares this output
@@ -109,4 +111,5 @@ public class OpaqueStringPrinter3                                               
                  // line break and there is no partial final line. After this statement main
                  // returns, and with no other threads started the JVM exits with status 0.
                  System.out.println("bevqsfS5HEe270xn0twLZ2SnESBqyCURNssMfnsTxj7vgyECZSiBwi4SPu7Coei8UxYqotBJCba1nfXzBurIml0q7OF5ceskARWeD1OZXFL27bFeIPM2B8CuGPsVgDz5N40hkG5CCeeXsNCeAC7DS0M");
-       }                                       }
+    }
+}
