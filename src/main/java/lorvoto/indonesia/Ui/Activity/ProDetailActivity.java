@@ -30,7 +30,7 @@ import lorvoto.indonesia.Utils.Utils;
  */
 public class ProDetailActivity extends AppCompatActivity implements View.OnClickListener {
 
-    private android.support.v7.widget.Toolbar mToolbar;
+    private Toolbar mToolbar;
     private BridgeWebView webView;
     private final static String TAG = "ProDetailActivity";
     private TextView mTbMiddle;
