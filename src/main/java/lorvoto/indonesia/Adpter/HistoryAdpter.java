@@ -27,11 +27,11 @@ public class HistoryAdpter extends BaseQuickAdapter<ProDetailBean.ModelBean,Base
 
         ImageView item_img_logo_pro = helper.getView(R.id.item_img_logo_pro);
         GlideUtils.glideimg(item.getIcon(),item_img_logo_pro);
+        // Appending "" shows a null name as the text "null".
         helper.setText(R.id.txt_pro,item.getName()+"");
 
         // Values are joined as min-max, the amount after Rp; for example, 1000 and 5000 give
         // Rp1000-5000.
-        // Appending "" shows a null name as the text "null".
         helper.setText(R.id.pro_tx_jumlah,"Rp"+item.getMin_rp() +"-"+  item.getMax_rp());
 
         helper.setText(R.id.pro_tx_durasi,item.getMin_hari() +"-"+ item.getMax_hari()+"ngày");
